@@ -1,0 +1,97 @@
+package pl.ixranix.integracja.edoreczenia.cxf.ua.v3_0_8.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+public class DownloadAttachment {
+
+  @ApiModelProperty(required = true, value = "")
+  private String messageId;
+
+  @ApiModelProperty(required = true, value = "")
+  private String attachmentId;
+
+  public DownloadAttachment messageId(String messageId) {
+    this.messageId = messageId;
+    return this;
+  }
+
+   /**
+   * Get messageId
+   * @return messageId
+  **/
+  @JsonProperty("messageId")
+  public String getMessageId() {
+    return messageId;
+  }
+
+  public void setMessageId(String messageId) {
+    this.messageId = messageId;
+  }
+
+  public DownloadAttachment attachmentId(String attachmentId) {
+    this.attachmentId = attachmentId;
+    return this;
+  }
+
+   /**
+   * Get attachmentId
+   * @return attachmentId
+  **/
+  @JsonProperty("attachmentId")
+  public String getAttachmentId() {
+    return attachmentId;
+  }
+
+  public void setAttachmentId(String attachmentId) {
+    this.attachmentId = attachmentId;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    DownloadAttachment downloadAttachment = (DownloadAttachment) o;
+    return Objects.equals(this.messageId, downloadAttachment.messageId) &&
+        Objects.equals(this.attachmentId, downloadAttachment.attachmentId);
+  }
+
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(messageId, attachmentId);
+  }
+
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class DownloadAttachment {\n");
+    sb.append("    messageId: ").append(toIndentedString(messageId)).append("\n");
+    sb.append("    attachmentId: ").append(toIndentedString(attachmentId)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private static String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
