@@ -146,7 +146,7 @@ public interface AttachmentsApi {
     @PathParam("messageId") String messageId,
     @Multipart(value="filename") String fileName,
     @Multipart(value="contentType") String fileContentType,
-    @Multipart(value="file") Attachment file,
+    @Multipart(value="file") org.apache.cxf.jaxrs.ext.multipart.Attachment file,
     @Multipart(value = "size", required=false) String fileSize,
     @Multipart(value = "alg", required=false) String fileAlg,
     @Multipart(value = "description", required=false) String fileDescription
