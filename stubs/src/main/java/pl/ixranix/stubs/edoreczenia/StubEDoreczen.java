@@ -12,21 +12,16 @@ import com.fasterxml.jackson.jaxrs.json.JacksonJsonProvider;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
 import java.net.MalformedURLException;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.security.PublicKey;
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import javax.ws.rs.ServerErrorException;
 import javax.ws.rs.core.Response;
-import javax.ws.rs.ext.ParamConverter;
-import javax.ws.rs.ext.ParamConverterProvider;
 
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxrs.JAXRSServerFactoryBean;
@@ -67,7 +62,7 @@ public final class StubEDoreczen implements AutoCloseable {
         Skrzynki skrzynki = new Skrzynki(objectMapper());
         StubEDoreczen stub = new StubEDoreczen(port, adres, logowanie);
         stub.publikuj("/token", logowanie, json);
-        stub.publikuj("/ua/wiadomosci", new Wiadomosci(skrzynki), json, logowanie.new Filtr(), new KonwerterDat());
+        stub.publikuj("/ua/wiadomosci", new Wiadomosci(skrzynki), json, logowanie.new Filtr());
         stub.publikuj("/ua/kopie", new KopieRobocze(skrzynki), json, logowanie.new Filtr());
         stub.publikuj("/ua/zalaczniki", new Zalaczniki(skrzynki), json, logowanie.new Filtr());
         stub.publikuj("/se", new Wyszukiwarka(ksiazkaAdresowa), json, logowanie.new Filtr());
@@ -133,28 +128,6 @@ public final class StubEDoreczen implements AutoCloseable {
         factory.setServiceBean(zasob);
         factory.setProviders(List.of(dostawcy));
         serwery.add(factory.create());
-    }
-
-    /**
-     * Reads the ISO-8601 date-time query parameters of the message listing, which CXF can't turn
-     * into an Instant by itself.
-     */
-    private static final class KonwerterDat implements ParamConverterProvider, ParamConverter<Instant> {
-        @SuppressWarnings("unchecked")
-        @Override
-        public <T> ParamConverter<T> getConverter(Class<T> rawType, Type genericType, Annotation[] annotations) {
-            return rawType == Instant.class ? (ParamConverter<T>) this : null;
-        }
-
-        @Override
-        public Instant fromString(String value) {
-            return Instant.parse(value);
-        }
-
-        @Override
-        public String toString(Instant value) {
-            return value.toString();
-        }
     }
 
     private static int wolnyPort() {
