@@ -107,9 +107,16 @@ final class Skrzynki {
         synchronized (skrzynka) {
             wszystkie = new ArrayList<>(skrzynka.values());
         }
-        int od = Math.min(offset == null ? 0 : offset, wszystkie.size());
-        int doo = Math.min(od + (limit == null ? 20 : limit), wszystkie.size());
-        return new MessagesWrapper().messages(new ArrayList<>(wszystkie.subList(od, doo))).total(wszystkie.size());
+        return new MessagesWrapper().messages(wycinek(wszystkie, offset, limit)).total(wszystkie.size());
+    }
+
+    /**
+     * The page of a list that offset and limit give; by default the first 20.
+     */
+    static <T> List<T> wycinek(List<T> lista, Integer offset, Integer limit) {
+        int od = Math.min(offset == null ? 0 : offset, lista.size());
+        int doo = Math.min(od + (limit == null ? 20 : limit), lista.size());
+        return new ArrayList<>(lista.subList(od, doo));
     }
 
     static <T> T znajdz(Map<String, T> mapa, String klucz) {

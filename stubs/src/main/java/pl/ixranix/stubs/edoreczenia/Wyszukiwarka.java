@@ -45,9 +45,8 @@ public final class Wyszukiwarka implements SearchEngineApi {
                 .map(wpis -> new BaeSearchResponse().recipientEda(recipientEda(wpis.getKey()))
                         .baeSearchData(List.of(new BaeSearchData().entityName(wpis.getValue()))))
                 .toList();
-        int od = Math.min(baeSearch.getOffset() == null ? 0 : baeSearch.getOffset(), trafienia.size());
-        int doo = Math.min(od + (baeSearch.getLimit() == null ? 20 : baeSearch.getLimit()), trafienia.size());
-        return new SearchResponse().baeSearchResponses(trafienia.subList(od, doo)).totalResults(trafienia.size());
+        return new SearchResponse().baeSearchResponses(Skrzynki.wycinek(trafienia, baeSearch.getOffset(), baeSearch.getLimit()))
+                .totalResults(trafienia.size());
     }
 
     @Override

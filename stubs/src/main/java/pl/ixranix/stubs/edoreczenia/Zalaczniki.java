@@ -91,8 +91,7 @@ public final class Zalaczniki implements AttachmentsApi {
     }
 
     /**
-     * AttachmentsApi declares the {@code file} part as the model Attachment, so the content is
-     * read from the model's base64 text.
+     * The file travels as the raw bytes of the multipart part {@code file}.
      */
     @Override
     public FileWrapper uploadMessageAttachment(String eDeliveryAddress, String messageId, String fileName, String fileContentType,
