@@ -176,6 +176,13 @@ class EDoreczeniaTest {
         assertArrayEquals(plik, Base64.getDecoder().decode(tresc));
         File pobrany = zalacznikiAdresata.downloadMessageAttachment(adresat, new DownloadAttachment().messageId(idWiadomosci).attachmentId(zalacznik));
         assertArrayEquals(plik, Files.readAllBytes(pobrany.toPath()));
+
+        String druga = kopie.eDeliveryAddressDraftsPost(nadawca, wiadomosc(adresat, "Do wyczyszczenia")).getMessageId();
+        zalacznikiNadawcy.eDeliveryAddressDraftsMessageIdAttachmentsPost(nadawca, druga, plik("a.txt", new byte[] {1}));
+        zalacznikiNadawcy.eDeliveryAddressDraftsMessageIdAttachmentsPost(nadawca, druga, plik("b.txt", new byte[] {2}));
+        List<FileMetadata> usuniete = zalacznikiNadawcy.eDeliveryAddressDraftsMessageIdAttachmentsDelete(nadawca, druga);
+        assertEquals(List.of("a.txt", "b.txt"), usuniete.stream().map(FileMetadata::getFilename).toList());
+        assertEquals(List.of(), kopie.eDeliveryAddressDraftsMessageIdGet(nadawca, druga, "full").getAttachments());
     }
 
     @Test

@@ -20,9 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import javax.ws.rs.ServerErrorException;
-import javax.ws.rs.core.Response;
-
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxrs.JAXRSServerFactoryBean;
 import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
@@ -113,13 +110,6 @@ public final class StubEDoreczen implements AutoCloseable {
         objectMapper.configure(DeserializationFeature.READ_ENUMS_USING_TO_STRING, true);
         objectMapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
         return objectMapper;
-    }
-
-    /**
-     * For the methods that no job calls.
-     */
-    static ServerErrorException nieObslugiwane() {
-        return new ServerErrorException("Zaślepka e-Doręczeń nie obsługuje tej metody", Response.Status.NOT_IMPLEMENTED);
     }
 
     private void publikuj(String sciezka, Object zasob, Object... dostawcy) {

@@ -64,7 +64,15 @@ public final class Zalaczniki implements AttachmentsApi {
 
     @Override
     public List<FileMetadata> eDeliveryAddressDraftsMessageIdAttachmentsDelete(String eDeliveryAddress, String messageId) {
-        throw StubEDoreczen.nieObslugiwane();
+        Message kopia = Skrzynki.znajdz(skrzynki.kopieRobocze(eDeliveryAddress), messageId);
+        List<FileMetadata> usuniete = new ArrayList<>();
+        synchronized (kopia) {
+            if (kopia.getAttachments() != null) {
+                kopia.getAttachments().forEach(zalacznik -> usuniete.add(zalacznik.getFile().getFileMetadata()));
+                kopia.getAttachments().clear();
+            }
+        }
+        return usuniete;
     }
 
     /**
