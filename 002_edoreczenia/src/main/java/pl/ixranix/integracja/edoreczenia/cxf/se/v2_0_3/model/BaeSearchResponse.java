@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -30,8 +31,10 @@ public class BaeSearchResponse {
   }
 
   public BaeSearchResponse addRecipientEdasItem(RecipientEdas recipientEdasItem) {
-    // The list is never initialised here, so this throws NullPointerException until a list has
-    // been set via the setter or fluent method.
+    // The list starts null, so create one here when no list has been set yet.
+    if (this.recipientEdas == null) {
+      this.recipientEdas = new ArrayList<>();
+    }
     this.recipientEdas.add(recipientEdasItem);
     return this;
   }
@@ -49,8 +52,10 @@ public class BaeSearchResponse {
   }
 
   public BaeSearchResponse addBaeSearchDataItem(BaeSearchData baeSearchDataItem) {
-    // Same rule as for recipientEdas: the list starts null, so set one before adding items or this
-    // throws NullPointerException.
+    // Same rule as for recipientEdas: the list starts null, so create one here when none is set.
+    if (this.baeSearchData == null) {
+      this.baeSearchData = new ArrayList<>();
+    }
     this.baeSearchData.add(baeSearchDataItem);
     return this;
   }
